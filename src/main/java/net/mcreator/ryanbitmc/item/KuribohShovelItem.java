@@ -1,0 +1,56 @@
+package net.mcreator.ryanbitmc.item;
+
+import net.mcreator.ryanbitmc.Ryan8bitmcModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Ryan8bitmcModElements.ModElement.Tag
+public class KuribohShovelItem extends Ryan8bitmcModElements.ModElement {
+	/**
+	 * This is null until Forge injects the registered item. The item is only injected when this
+	 * path matches the registry name below.
+	 */
+	@ObjectHolder("ryan8bitmc:kuriboh_shovel")
+	public static final Item block = null;
+
+	public KuribohShovelItem(Ryan8bitmcModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f below adds to the tier's 18 for 19 damage. The -3f leaves 1.0 attacks per second
+		// from the base of 4.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(KuribohItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("kuriboh_shovel"));
+	}
+}
