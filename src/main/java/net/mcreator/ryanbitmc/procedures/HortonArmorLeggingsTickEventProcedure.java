@@ -1,0 +1,11 @@
+package net.mcreator.ryanbitmc.procedures;
+
+import java.util.Map;
+
+public class HortonArmorLeggingsTickEventProcedure {
+	/**
+	 * Its caller hands it an empty map, so it has nothing to act on.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

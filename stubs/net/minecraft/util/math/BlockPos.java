@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of this name, which can't be had here.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
