@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's class of this name, which can't be had here.
 package net.minecraft.world;
 
-public class World implements IBlockReader {
+public class World {
 }
