@@ -1,7 +1,6 @@
 package net.mcreator.ryanbitmc.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.ryanbitmc.Ryan8bitmcModElements;
 import net.mcreator.ryanbitmc.procedures.HortonArmorBodyTickEventProcedure;
@@ -105,13 +104,9 @@ public class HortonArmorItem extends Ryan8bitmcModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The helmet runs the parent's tick first. The other three pieces do not call it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
 				// Called on every armor tick while the helmet is worn, with a fresh empty
 				// dependency map.
-				HortonArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				HortonArmorHelmetTickEventProcedure.executeProcedure(new HashMap<>());
 			}
 
 			@Override
@@ -124,12 +119,8 @@ public class HortonArmorItem extends Ryan8bitmcModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
 				// Invoked on each tick while the chestplate is worn, with a new empty map.
-				HortonArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				HortonArmorBodyTickEventProcedure.executeProcedure(new HashMap<>());
 			}
 
 			@Override
@@ -140,12 +131,8 @@ public class HortonArmorItem extends Ryan8bitmcModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
 				// Invoked on each tick while the leggings are worn, with a new empty map.
-				HortonArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				HortonArmorLeggingsTickEventProcedure.executeProcedure(new HashMap<>());
 			}
 
 			@Override
@@ -156,12 +143,8 @@ public class HortonArmorItem extends Ryan8bitmcModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
 				// Invoked on each tick while the boots are worn, with a new empty map.
-				HortonArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				HortonArmorBootsTickEventProcedure.executeProcedure(new HashMap<>());
 			}
 
 			@Override
