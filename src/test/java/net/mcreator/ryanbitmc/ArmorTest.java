@@ -79,11 +79,11 @@ public class ArmorTest {
 
 	@Test
 	public void kuribohArmor() {
-		assertPlainArmorSet("kuriboh", KuribohItem.block, KuribohArmorItem.helmet, KuribohArmorItem.body, KuribohArmorItem.legs, KuribohArmorItem.boots);
+		assertPlainArmorSet("kuriboh", KuribohItem.item, KuribohArmorItem.helmet, KuribohArmorItem.body, KuribohArmorItem.legs, KuribohArmorItem.boots);
 	}
 
 	@Test
 	public void monkeyArmor() {
-		assertPlainArmorSet("monkey", MonkeyIngotItem.block, MonkeyArmorItem.helmet, MonkeyArmorItem.body, MonkeyArmorItem.legs, MonkeyArmorItem.boots);
+		assertPlainArmorSet("monkey", MonkeyIngotItem.item, MonkeyArmorItem.helmet, MonkeyArmorItem.body, MonkeyArmorItem.legs, MonkeyArmorItem.boots);
 	}
 }

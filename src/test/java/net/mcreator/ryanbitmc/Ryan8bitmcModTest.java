@@ -68,9 +68,9 @@ public class Ryan8bitmcModTest {
 
 	@Test
 	public void kuribohAndMonkeyIngotArePlainMaterials() {
-		assertEquals("ryan8bitmc:kuriboh", KuribohItem.block.getRegistryName().toString());
-		assertEquals("ryan8bitmc:monkey_ingot", MonkeyIngotItem.block.getRegistryName().toString());
-		for (Item material : new Item[]{KuribohItem.block, MonkeyIngotItem.block}) {
+		assertEquals("ryan8bitmc:kuriboh", KuribohItem.item.getRegistryName().toString());
+		assertEquals("ryan8bitmc:monkey_ingot", MonkeyIngotItem.item.getRegistryName().toString());
+		for (Item material : new Item[]{KuribohItem.item, MonkeyIngotItem.item}) {
 			assertSame(Item.class, material.getClass());
 			assertSame(ItemGroup.field_78035_l, material.func_77640_w());
 		}

@@ -60,26 +60,26 @@ public class ToolsTest {
 
 	@Test
 	public void kuribohTools() {
-		assertTool(KuribohSwordItem.block, SwordItem.class, 3, KuribohItem.block);
-		assertTool(KuribohPickaxeItem.block, PickaxeItem.class, 1, KuribohItem.block);
-		assertTool(KuribohAxeItem.block, AxeItem.class, 1, KuribohItem.block);
-		assertTool(KuribohShovelItem.block, ShovelItem.class, 1, KuribohItem.block);
-		assertTool(KuribohHoeItem.block, HoeItem.class, 0, KuribohItem.block);
+		assertTool(KuribohSwordItem.item, SwordItem.class, 3, KuribohItem.item);
+		assertTool(KuribohPickaxeItem.item, PickaxeItem.class, 1, KuribohItem.item);
+		assertTool(KuribohAxeItem.item, AxeItem.class, 1, KuribohItem.item);
+		assertTool(KuribohShovelItem.item, ShovelItem.class, 1, KuribohItem.item);
+		assertTool(KuribohHoeItem.item, HoeItem.class, 0, KuribohItem.item);
 	}
 
 	@Test
 	public void monkeyTools() {
-		assertTool(MonkeySwordItem.block, SwordItem.class, 3, MonkeyIngotItem.block);
-		assertTool(MonkeyPickaxeItem.block, PickaxeItem.class, 1, MonkeyIngotItem.block);
-		assertTool(MonkeyAxeItem.block, AxeItem.class, 1, MonkeyIngotItem.block);
-		assertTool(MonkeyShovelItem.block, ShovelItem.class, 1, MonkeyIngotItem.block);
-		assertTool(MonkeyHoeItem.block, HoeItem.class, 0, MonkeyIngotItem.block);
+		assertTool(MonkeySwordItem.item, SwordItem.class, 3, MonkeyIngotItem.item);
+		assertTool(MonkeyPickaxeItem.item, PickaxeItem.class, 1, MonkeyIngotItem.item);
+		assertTool(MonkeyAxeItem.item, AxeItem.class, 1, MonkeyIngotItem.item);
+		assertTool(MonkeyShovelItem.item, ShovelItem.class, 1, MonkeyIngotItem.item);
+		assertTool(MonkeyHoeItem.item, HoeItem.class, 0, MonkeyIngotItem.item);
 	}
 
 	@Test
 	public void omegaSwordTools() {
-		assertTool(Omega_SwordPickaxeItem.block, PickaxeItem.class, 1, Items.field_234754_kI_);
-		assertTool(Omega_SwordAxeItem.block, AxeItem.class, 1, Items.field_234754_kI_);
-		assertTool(Omega_SwordHoeItem.block, HoeItem.class, 0, Items.field_234754_kI_);
+		assertTool(Omega_SwordPickaxeItem.item, PickaxeItem.class, 1, Items.field_234754_kI_);
+		assertTool(Omega_SwordAxeItem.item, AxeItem.class, 1, Items.field_234754_kI_);
+		assertTool(Omega_SwordHoeItem.item, HoeItem.class, 0, Items.field_234754_kI_);
 	}
 }

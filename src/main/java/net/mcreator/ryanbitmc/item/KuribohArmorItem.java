@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers four armor pieces that share one material, whose ingredient is KuribohItem.block. None
+ * Registers four armor pieces that share one material, whose ingredient is KuribohItem.item. None
  * of them overrides the armor tick.
  */
 @Ryan8bitmcModElements.ModElement.Tag
@@ -66,8 +66,8 @@ public class KuribohArmorItem extends Ryan8bitmcModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// KuribohItem.block is read on each call, not when this material is built.
-				return Ingredient.func_193369_a(new ItemStack(KuribohItem.block));
+				// KuribohItem.item is read on each call, not when this material is built.
+				return Ingredient.func_193369_a(new ItemStack(KuribohItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

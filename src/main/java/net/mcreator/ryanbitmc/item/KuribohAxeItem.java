@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Ryan8bitmcModElements.ModElement.Tag
 public class KuribohAxeItem extends Ryan8bitmcModElements.ModElement {
 	@ObjectHolder("ryan8bitmc:kuriboh_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KuribohAxeItem(Ryan8bitmcModElements instance) {
 		super(instance, 12);
 	}
@@ -46,8 +46,8 @@ public class KuribohAxeItem extends Ryan8bitmcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// KuribohItem.block is read on each call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(KuribohItem.block));
+				// KuribohItem.item is read on each call, not captured when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(KuribohItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kuriboh_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Ryan8bitmcModElements.ModElement.Tag
 public class KuribohItem extends Ryan8bitmcModElements.ModElement {
 	@ObjectHolder("ryan8bitmc:kuriboh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KuribohItem(Ryan8bitmcModElements instance) {
 		super(instance, 20);

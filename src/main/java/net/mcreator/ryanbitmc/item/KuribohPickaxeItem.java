@@ -16,7 +16,7 @@ public class KuribohPickaxeItem extends Ryan8bitmcModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("ryan8bitmc:kuriboh_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KuribohPickaxeItem(Ryan8bitmcModElements instance) {
 		super(instance, 11);
@@ -48,7 +48,7 @@ public class KuribohPickaxeItem extends Ryan8bitmcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KuribohItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KuribohItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kuriboh_pickaxe"));

@@ -16,7 +16,7 @@ public class KuribohShovelItem extends Ryan8bitmcModElements.ModElement {
 	 * path matches the registry name below.
 	 */
 	@ObjectHolder("ryan8bitmc:kuriboh_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KuribohShovelItem(Ryan8bitmcModElements instance) {
 		super(instance, 13);
@@ -48,7 +48,7 @@ public class KuribohShovelItem extends Ryan8bitmcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KuribohItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KuribohItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kuriboh_shovel"));

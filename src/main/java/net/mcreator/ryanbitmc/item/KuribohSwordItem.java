@@ -16,7 +16,7 @@ public class KuribohSwordItem extends Ryan8bitmcModElements.ModElement {
 	 * leaves it null.
 	 */
 	@ObjectHolder("ryan8bitmc:kuriboh_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KuribohSwordItem(Ryan8bitmcModElements instance) {
 		super(instance, 3);
@@ -48,7 +48,7 @@ public class KuribohSwordItem extends Ryan8bitmcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KuribohItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KuribohItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("kuriboh_sword"));

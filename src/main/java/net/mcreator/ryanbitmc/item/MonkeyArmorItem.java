@@ -59,9 +59,9 @@ public class MonkeyArmorItem extends Ryan8bitmcModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// MonkeyIngotItem.block is read on each call, so this sees the injected item
+				// MonkeyIngotItem.item is read on each call, so this sees the injected item
 				// rather than the null present at class load.
-				return Ingredient.func_193369_a(new ItemStack(MonkeyIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MonkeyIngotItem.item));
 			}
 
 			// This method is stripped on a dedicated server, so server-side code must not call it.

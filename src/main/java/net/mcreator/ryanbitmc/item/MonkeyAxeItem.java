@@ -16,7 +16,7 @@ public class MonkeyAxeItem extends Ryan8bitmcModElements.ModElement {
 	 * name below keeps it null.
 	 */
 	@ObjectHolder("ryan8bitmc:monkey_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonkeyAxeItem(Ryan8bitmcModElements instance) {
 		super(instance, 16);
@@ -48,7 +48,7 @@ public class MonkeyAxeItem extends Ryan8bitmcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MonkeyIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MonkeyIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("monkey_axe"));

@@ -15,7 +15,7 @@ public class MonkeyHoeItem extends Ryan8bitmcModElements.ModElement {
 	 * Forge sets this after registration, but only if the path matches the registry name below.
 	 */
 	@ObjectHolder("ryan8bitmc:monkey_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonkeyHoeItem(Ryan8bitmcModElements instance) {
 		super(instance, 18);
@@ -47,7 +47,7 @@ public class MonkeyHoeItem extends Ryan8bitmcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MonkeyIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MonkeyIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("monkey_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Ryan8bitmcModElements.ModElement.Tag
 public class MonkeyIngotItem extends Ryan8bitmcModElements.ModElement {
 	@ObjectHolder("ryan8bitmc:monkey_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonkeyIngotItem(Ryan8bitmcModElements instance) {
 		super(instance, 21);

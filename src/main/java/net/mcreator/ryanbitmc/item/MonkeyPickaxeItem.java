@@ -16,7 +16,7 @@ public class MonkeyPickaxeItem extends Ryan8bitmcModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("ryan8bitmc:monkey_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonkeyPickaxeItem(Ryan8bitmcModElements instance) {
 		super(instance, 15);
@@ -48,7 +48,7 @@ public class MonkeyPickaxeItem extends Ryan8bitmcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MonkeyIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MonkeyIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("monkey_pickaxe"));

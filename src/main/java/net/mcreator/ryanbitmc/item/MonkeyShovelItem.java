@@ -16,7 +16,7 @@ public class MonkeyShovelItem extends Ryan8bitmcModElements.ModElement {
 	 * differ.
 	 */
 	@ObjectHolder("ryan8bitmc:monkey_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonkeyShovelItem(Ryan8bitmcModElements instance) {
 		super(instance, 17);
@@ -48,7 +48,7 @@ public class MonkeyShovelItem extends Ryan8bitmcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MonkeyIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MonkeyIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("monkey_shovel"));

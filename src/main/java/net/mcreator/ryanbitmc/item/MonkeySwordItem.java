@@ -16,7 +16,7 @@ public class MonkeySwordItem extends Ryan8bitmcModElements.ModElement {
 	 * matches the registry name below.
 	 */
 	@ObjectHolder("ryan8bitmc:monkey_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonkeySwordItem(Ryan8bitmcModElements instance) {
 		super(instance, 5);
@@ -48,7 +48,7 @@ public class MonkeySwordItem extends Ryan8bitmcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MonkeyIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MonkeyIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("monkey_sword"));

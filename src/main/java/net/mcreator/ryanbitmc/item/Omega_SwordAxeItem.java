@@ -16,7 +16,7 @@ public class Omega_SwordAxeItem extends Ryan8bitmcModElements.ModElement {
 	 * This is null until Forge injects the registered item under this path.
 	 */
 	@ObjectHolder("ryan8bitmc:omega_sword_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Omega_SwordAxeItem(Ryan8bitmcModElements instance) {
 		super(instance, 8);

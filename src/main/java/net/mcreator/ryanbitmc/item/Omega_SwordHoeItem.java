@@ -16,7 +16,7 @@ public class Omega_SwordHoeItem extends Ryan8bitmcModElements.ModElement {
 	 * This is null until Forge injects the item registered under this path.
 	 */
 	@ObjectHolder("ryan8bitmc:omega_sword_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Omega_SwordHoeItem(Ryan8bitmcModElements instance) {
 		super(instance, 10);

@@ -17,7 +17,7 @@ public class Omega_SwordPickaxeItem extends Ryan8bitmcModElements.ModElement {
 	 * injection to happen.
 	 */
 	@ObjectHolder("ryan8bitmc:omega_sword_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Omega_SwordPickaxeItem(Ryan8bitmcModElements instance) {
 		super(instance, 7);
